@@ -17,6 +17,7 @@ public class SetSpawn implements CommandExecutor {
             // Saved at once so the new spawn survives a restart.
             Main.config.saveConfig();
             p.sendMessage(Main.config.message("Comando-SetSpawn"));
+            return true;
         }
         return false;
     }    
